@@ -135,12 +135,13 @@ public class ARABNameGenUtils {
 
 
     /**
-     * Each call makes a blocking HTTP request. The name is UTF-8 URL-encoded so spaces and Arabic
-     * letters survive the query string.
+     * Each call makes a blocking HTTP request to the service that the system property
+     * ngen.romanize.url names. The name is UTF-8 URL-encoded so spaces and Arabic letters survive
+     * the query string.
      */
     public static String roma(String name){
         try {
-            return normalizeCharacter(HttpUtils.GET("http://203.0.113.10:39999/romanize?txt="+ URLEncoder.encode(name,"utf8")));
+            return normalizeCharacter(HttpUtils.GET(System.getProperty("ngen.romanize.url", "http://203.0.113.10:39999/romanize") + "?txt="+ URLEncoder.encode(name,"utf8")));
         } catch (IOException e) {
             e.printStackTrace();
             throw new RuntimeException(e);
