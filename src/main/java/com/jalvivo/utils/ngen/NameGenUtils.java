@@ -308,12 +308,12 @@ public class NameGenUtils {
      * @return
      */
     public static String genNamePinYin(String str) {
-        // The class covers ASCII punctuation and full-width punctuation. It includes the comma, so
-        // any commas in the converted spelling are removed too.
+        // The class covers ASCII punctuation and full-width punctuation. Of the comma-separated
+        // spellings that the conversion gives, only the first is kept.
         String regEx = "[`~!@#$%^&*()+=|{}':;',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]";
         // Conversion comes before the cleanup, so punctuation in the converted text is stripped as
         // well as any in the input.
-        str = Pinyin4jHelper.converterToSpell(str);
+        str = Pinyin4jHelper.converterToSpell(str).split(",")[0];
         Pattern p = Pattern.compile(regEx);
         Matcher m = p.matcher(str);
         return m.replaceAll("").trim();

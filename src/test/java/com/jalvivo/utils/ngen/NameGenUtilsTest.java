@@ -35,7 +35,7 @@ class NameGenUtilsTest {
 
     @Test
     void pinyinNamesAreLowerCaseLatin() throws Exception {
-        assertEquals("li", NameGenUtils.genNamePinYin("李"));
+        assertEquals("zhang", NameGenUtils.genNamePinYin("长"));
         assertTrue(NameGenUtils.genNamePinYin(0).matches("[a-z]+ [a-z]+"));
         List<String> lines = SampleOutput.linesOf(() -> NameGenUtils.main(new String[0]));
         assertEquals(100, lines.size());
