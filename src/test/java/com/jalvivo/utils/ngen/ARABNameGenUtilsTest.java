@@ -40,7 +40,7 @@ class ARABNameGenUtilsTest {
         assertTrue(ARABNameGenUtils.genFullName(0).matches("\\p{IsArabic}+ [\\p{IsArabic} ]+"));
         assertTrue(draws(300, () -> ARABNameGenUtils.getInsNickname(1)).stream()
                 .anyMatch(n -> n.matches("[a-z]+ [a-z ]+")), "a romanized full name");
-        assertTrue(ARABNameGenUtils.getFBNickName(0, true).matches("\\p{IsArabic}+( \\p{IsArabic}+)+"));
+        assertTrue(ARABNameGenUtils.getFBNickName(0, true).matches("[a-z\\u02bf]+( [a-z\\u02bf]+)+"));
         assertTrue(InsUsernameGen.genUsernameByNickname("محمد علي", 1, "").matches("mhmd(\\.|_|__|)ly"));
         List<String> lines = SampleOutput.linesOf(() -> ARABNameGenUtils.main(new String[0]));
         assertEquals(201, lines.size());

@@ -2,6 +2,7 @@ package com.jalvivo.utils.lan.jp;
 
 import com.atilika.kuromoji.ipadic.Token;
 import com.atilika.kuromoji.ipadic.Tokenizer;
+import com.ibm.icu.text.Transliterator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ import org.yaml.snakeyaml.Yaml;
 /**
  * Japanese text to Hepburn romaji in plain ASCII letters. Kanji take their readings from Kuromoji;
  * kana go through the table in kana_to_romaji.yml, which holds hiragana only, so katakana is
- * shifted to hiragana first.
+ * shifted to hiragana first. Other scripts, such as Arabic, go through ICU4J's transliterator.
  */
 public class RomajiHenkan {
 
@@ -20,6 +21,9 @@ public class RomajiHenkan {
 
 	// Loading the dictionary takes a while, so one tokenizer serves every instance.
 	private static final Tokenizer TOKENIZER = new Tokenizer();
+	// Kana, kanji and the marks they share keep the Japanese path; other scripts become ASCII letters.
+	private static final Transliterator TO_LATIN = Transliterator.getInstance(
+			"[^[:scx=Hira:][:scx=Kana:][:scx=Hani:]] Any-Latin; Latin-ASCII");
 	private static Map<String, String> kanaToRomaji;
 
 	static {
@@ -33,8 +37,8 @@ public class RomajiHenkan {
 
 	/**
 	 * Each token becomes one word, the words joined by single spaces: "田中" gives "tanaka",
-	 * "lieします" gives "lie shi masu". A token with no reading keeps its surface, so Latin
-	 * letters, digits and other scripts pass through. capitalize upper-cases each word's first letter.
+	 * "lieします" gives "lie shi masu". A token with no Japanese reading is transliterated: Latin
+	 * letters and digits pass through, "محمد" gives "mhmd". capitalize upper-cases each word's first letter.
 	 */
 	public String convert(String text, boolean capitalize) {
 		List<String> words = new ArrayList<>();
@@ -42,7 +46,7 @@ public class RomajiHenkan {
 		String sokuon = "";
 		for (Token token : TOKENIZER.tokenize(text)) {
 			String reading = token.getReading();
-			String kana = sokuon + (reading == null || "*".equals(reading) ? token.getSurface() : reading);
+			String kana = sokuon + (reading == null || "*".equals(reading) ? TO_LATIN.transliterate(token.getSurface()) : reading);
 			sokuon = kana.endsWith("ッ") || kana.endsWith("っ") ? "っ" : "";
 			String word = toRomaji(kana).trim();
 			if (word.isEmpty()) {
