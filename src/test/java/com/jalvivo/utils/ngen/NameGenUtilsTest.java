@@ -17,6 +17,9 @@ import org.junit.jupiter.api.Test;
 
 class NameGenUtilsTest {
 
+    // ZHConverter converts to simplified characters for any type other than TRADITIONAL
+    private static final int SIMPLIFIED = ZHConverter.TRADITIONAL + 1;
+
     private static Set<String> setOf(String... values) {
         return new HashSet<>(Arrays.asList(values));
     }
@@ -55,7 +58,8 @@ class NameGenUtilsTest {
         Set<String> nicknames = draws(300, () -> NameGenUtils.getTwInsNickname(0));
         nicknames.addAll(facebook);
         for (String nickname : nicknames) {
-            assertEquals(ZHConverter.convert(nickname, ZHConverter.TRADITIONAL), nickname);
+            String simplified = ZHConverter.convert(nickname, SIMPLIFIED);
+            assertEquals(ZHConverter.convert(simplified, ZHConverter.TRADITIONAL), nickname);
         }
         // getTwFbNickname's three forms: traditional name, pinyin surname with English name, pinyin name
         assertTrue(facebook.stream().anyMatch(n -> n.matches("\\p{IsHan}+ \\p{IsHan}{2}")));
