@@ -1,5 +1,6 @@
 package com.jalvivo.utils.ngen;
 
+import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
@@ -19,9 +20,9 @@ public class KRNameGenUtils {
 	private static List<String> maleNames;
 	
 	static {
-		try {
+		try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(KANA_TO_ROMAJI_FILE)) {
 			Yaml yaml = new Yaml();
-			nameinfo =  (LinkedHashMap)yaml.load(JpNameGenUtils.class.getClassLoader().getResourceAsStream(KANA_TO_ROMAJI_FILE));
+			nameinfo =  (LinkedHashMap)yaml.load(in);
 			familyNames = (List<String>) nameinfo.get("family_name");
 			femaleNames = (List<String>)((LinkedHashMap) nameinfo.get("first_name")).get("female");
 			maleNames = (List<String>)((LinkedHashMap) nameinfo.get("first_name")).get("male");

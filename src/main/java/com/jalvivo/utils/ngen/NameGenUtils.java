@@ -381,7 +381,7 @@ public class NameGenUtils {
                     num = (1985 + new Random().nextInt(15)) + "";
                 }
             }
-            nicename +=" " +num;
+            nicename += num.isEmpty() ? "" : " " + num;
         }
         //繁体
         nicename = ZHConverter.convert(nicename, 0);
