@@ -4,6 +4,7 @@ import com.jalvivo.utils.HttpUtils;
 import com.jalvivo.utils.lan.jp.RomajiHenkan;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URLEncoder;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,9 +27,9 @@ public class ARABNameGenUtils {
     static {
         // If loading fails, the trace is printed and the lists stay null. Every later generator
         // call then throws NullPointerException.
-        try {
+        try (InputStream in = ARABNameGenUtils.class.getClassLoader().getResourceAsStream("abab_names.yml")) {
             Yaml yaml=new Yaml();
-            nameinfo=(LinkedHashMap)yaml.load(ARABNameGenUtils.class.getClassLoader().getResourceAsStream("abab_names.yml"));
+            nameinfo=(LinkedHashMap)yaml.load(in);
             femaleNames=(List<String>) ((LinkedHashMap)nameinfo.get("first_name")).get("female");
             maleNames=(List<String>) ((LinkedHashMap)nameinfo.get("first_name")).get("male");
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 package com.jalvivo.utils.ngen;
 
+import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
@@ -16,9 +17,9 @@ public class EngNameGenUtils {
     private static List<String> maleNames;
 
     static {
-        try {
+        try (InputStream in = EngNameGenUtils.class.getClassLoader().getResourceAsStream(name_file)) {
             Yaml yaml=new Yaml();
-            nameinfo=(LinkedHashMap)yaml.load(EngNameGenUtils.class.getClassLoader().getResourceAsStream(name_file));
+            nameinfo=(LinkedHashMap)yaml.load(in);
             femaleNames=(List<String>) nameinfo.get("female");
             maleNames=(List<String>) nameinfo.get("male");
         } catch (Exception e) {

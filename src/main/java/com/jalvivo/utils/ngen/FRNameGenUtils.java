@@ -1,5 +1,6 @@
 package com.jalvivo.utils.ngen;
 
+import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
@@ -16,9 +17,9 @@ public class FRNameGenUtils {
 
     static {
         // This is the first read of france_names.yml.
-        try {
+        try (InputStream in = FRNameGenUtils.class.getClassLoader().getResourceAsStream(name_file)) {
             Yaml yaml=new Yaml();
-            nameinfo=(LinkedHashMap)yaml.load(FRNameGenUtils.class.getClassLoader().getResourceAsStream(name_file));
+            nameinfo=(LinkedHashMap)yaml.load(in);
             first_names=(List<String>) nameinfo.get("first_name");
             femaleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("female");
             maleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("male");
@@ -27,9 +28,9 @@ public class FRNameGenUtils {
         }
         // The same file is read again. Fields it sets replace those from the first read, and a
         // failure partway keeps whatever was already assigned.
-        try {
+        try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(name_file)) {
             Yaml yaml=new Yaml();
-            nameinfo=(LinkedHashMap)yaml.load(JpNameGenUtils.class.getClassLoader().getResourceAsStream(name_file));
+            nameinfo=(LinkedHashMap)yaml.load(in);
             first_names=(List<String>) nameinfo.get("first_name");
             femaleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("female");
             maleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("male");

@@ -1,5 +1,6 @@
 package com.jalvivo.utils.ngen;
 
+import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
@@ -18,9 +19,9 @@ public class ITANameGenUtils {
     static {
         // If loading fails, the lists stay null and every generator call throws
         // NullPointerException.
-        try {
+        try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(name_file)) {
             Yaml yaml=new Yaml();
-            nameinfo=(LinkedHashMap)yaml.load(JpNameGenUtils.class.getClassLoader().getResourceAsStream(name_file));
+            nameinfo=(LinkedHashMap)yaml.load(in);
             first_names=(List<String>) nameinfo.get("first_name");
             femaleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("female");
             maleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("male");

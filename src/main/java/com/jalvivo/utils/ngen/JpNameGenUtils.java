@@ -2,6 +2,7 @@ package com.jalvivo.utils.ngen;
 
 import com.jalvivo.utils.lan.jp.RomajiHenkan;
 
+import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
@@ -26,9 +27,9 @@ public class JpNameGenUtils {
 	static {
 		// If loading fails, only a stack trace is printed and the lists stay null, so every
 		// generator call then throws NullPointerException.
-		try {
+		try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(KANA_TO_ROMAJI_FILE)) {
 			Yaml yaml = new Yaml();
-			nameinfo =  (LinkedHashMap)yaml.load(JpNameGenUtils.class.getClassLoader().getResourceAsStream(KANA_TO_ROMAJI_FILE));
+			nameinfo =  (LinkedHashMap)yaml.load(in);
 			familyNames = (List<List<String>>) nameinfo.get("last_name");
 			femaleNames = (List<List<String>>)((LinkedHashMap) nameinfo.get("first_name")).get("female");
 			maleNames = (List<List<String>>)((LinkedHashMap) nameinfo.get("first_name")).get("male");

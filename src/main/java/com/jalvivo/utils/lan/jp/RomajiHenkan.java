@@ -4,6 +4,7 @@ import com.atilika.kuromoji.ipadic.Token;
 import com.atilika.kuromoji.ipadic.Tokenizer;
 import com.ibm.icu.text.Transliterator;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -27,9 +28,9 @@ public class RomajiHenkan {
 	private static Map<String, String> kanaToRomaji;
 
 	static {
-		try {
+		try (InputStream in = RomajiHenkan.class.getClassLoader().getResourceAsStream(KANA_TO_ROMAJI_FILE)) {
 			Yaml yaml = new Yaml();
-			kanaToRomaji = (Map<String, String>) yaml.load(RomajiHenkan.class.getClassLoader().getResourceAsStream(KANA_TO_ROMAJI_FILE));
+			kanaToRomaji = (Map<String, String>) yaml.load(in);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
