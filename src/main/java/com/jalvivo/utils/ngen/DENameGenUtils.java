@@ -10,14 +10,14 @@ import org.yaml.snakeyaml.Yaml;
 public class DENameGenUtils {
 
 
-    private final static String KANA_TO_ROMAJI_FILE = "de_names.yml";
+    private final static String NAME_FILE = "de_names.yml";
     private static LinkedHashMap nameinfo;
 
     private static List<String> femaleNames;
     private static List<String> maleNames;
 
     static {
-        try (InputStream in = DENameGenUtils.class.getClassLoader().getResourceAsStream(KANA_TO_ROMAJI_FILE)) {
+        try (InputStream in = DENameGenUtils.class.getClassLoader().getResourceAsStream(NAME_FILE)) {
             Yaml yaml=new Yaml();
             nameinfo=(LinkedHashMap)yaml.load(in);
             femaleNames=(List<String>) nameinfo.get("female");

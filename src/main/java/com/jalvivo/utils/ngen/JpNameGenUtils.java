@@ -15,7 +15,7 @@ import org.yaml.snakeyaml.Yaml;
  */
 public class JpNameGenUtils {
 	
-	private static final String KANA_TO_ROMAJI_FILE = "japan_names.yml";
+	private static final String NAME_FILE = "japan_names.yml";
 	
 	private static LinkedHashMap nameinfo;
 	private static List<List<String>> familyNames;
@@ -27,7 +27,7 @@ public class JpNameGenUtils {
 	static {
 		// If loading fails, only a stack trace is printed and the lists stay null, so every
 		// generator call then throws NullPointerException.
-		try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(KANA_TO_ROMAJI_FILE)) {
+		try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(NAME_FILE)) {
 			Yaml yaml = new Yaml();
 			nameinfo =  (LinkedHashMap)yaml.load(in);
 			familyNames = (List<List<String>>) nameinfo.get("last_name");

@@ -12,7 +12,7 @@ import org.yaml.snakeyaml.Yaml;
  */
 public class KRNameGenUtils {
 	
-	private static final String KANA_TO_ROMAJI_FILE = "korea_names.yml";
+	private static final String NAME_FILE = "korea_names.yml";
 	
 	private static LinkedHashMap nameinfo;
 	private static List<String> familyNames;
@@ -20,7 +20,7 @@ public class KRNameGenUtils {
 	private static List<String> maleNames;
 	
 	static {
-		try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(KANA_TO_ROMAJI_FILE)) {
+		try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(NAME_FILE)) {
 			Yaml yaml = new Yaml();
 			nameinfo =  (LinkedHashMap)yaml.load(in);
 			familyNames = (List<String>) nameinfo.get("family_name");
