@@ -29,7 +29,7 @@ public class ARABNameGenUtils {
         // call then throws NullPointerException.
         try (InputStream in = ARABNameGenUtils.class.getClassLoader().getResourceAsStream("abab_names.yml")) {
             Yaml yaml=new Yaml();
-            nameinfo=(LinkedHashMap)yaml.load(in);
+            nameinfo=yaml.load(in);
             femaleNames=(List<String>) ((LinkedHashMap)nameinfo.get("first_name")).get("female");
             maleNames=(List<String>) ((LinkedHashMap)nameinfo.get("first_name")).get("male");
         } catch (Exception e) {

@@ -19,7 +19,7 @@ public class DENameGenUtils {
     static {
         try (InputStream in = DENameGenUtils.class.getClassLoader().getResourceAsStream(NAME_FILE)) {
             Yaml yaml=new Yaml();
-            nameinfo=(LinkedHashMap)yaml.load(in);
+            nameinfo=yaml.load(in);
             femaleNames=(List<String>) nameinfo.get("female");
             maleNames=(List<String>) nameinfo.get("male");
         } catch (Exception e) {

@@ -20,7 +20,7 @@ public class ESNameGenUtils {
         // null, so later calls throw NullPointerException.
         try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(name_file)) {
             Yaml yaml=new Yaml();
-            nameinfo=(LinkedHashMap)yaml.load(in);
+            nameinfo=yaml.load(in);
             first_names=(List<String>) nameinfo.get("first_name");
             femaleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("female");
             maleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("male");

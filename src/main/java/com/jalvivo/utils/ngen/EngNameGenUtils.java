@@ -19,7 +19,7 @@ public class EngNameGenUtils {
     static {
         try (InputStream in = EngNameGenUtils.class.getClassLoader().getResourceAsStream(name_file)) {
             Yaml yaml=new Yaml();
-            nameinfo=(LinkedHashMap)yaml.load(in);
+            nameinfo=yaml.load(in);
             femaleNames=(List<String>) nameinfo.get("female");
             maleNames=(List<String>) nameinfo.get("male");
         } catch (Exception e) {

@@ -19,7 +19,7 @@ public class FRNameGenUtils {
         // This is the first read of france_names.yml.
         try (InputStream in = FRNameGenUtils.class.getClassLoader().getResourceAsStream(name_file)) {
             Yaml yaml=new Yaml();
-            nameinfo=(LinkedHashMap)yaml.load(in);
+            nameinfo=yaml.load(in);
             first_names=(List<String>) nameinfo.get("first_name");
             femaleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("female");
             maleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("male");
@@ -30,7 +30,7 @@ public class FRNameGenUtils {
         // failure partway keeps whatever was already assigned.
         try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(name_file)) {
             Yaml yaml=new Yaml();
-            nameinfo=(LinkedHashMap)yaml.load(in);
+            nameinfo=yaml.load(in);
             first_names=(List<String>) nameinfo.get("first_name");
             femaleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("female");
             maleNames=(List<String>) ((LinkedHashMap)nameinfo.get("last_name")).get("male");

@@ -29,7 +29,7 @@ public class JpNameGenUtils {
 		// generator call then throws NullPointerException.
 		try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(NAME_FILE)) {
 			Yaml yaml = new Yaml();
-			nameinfo =  (LinkedHashMap)yaml.load(in);
+			nameinfo = yaml.load(in);
 			familyNames = (List<List<String>>) nameinfo.get("last_name");
 			femaleNames = (List<List<String>>)((LinkedHashMap) nameinfo.get("first_name")).get("female");
 			maleNames = (List<List<String>>)((LinkedHashMap) nameinfo.get("first_name")).get("male");

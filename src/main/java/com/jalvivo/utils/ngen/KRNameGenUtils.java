@@ -22,7 +22,7 @@ public class KRNameGenUtils {
 	static {
 		try (InputStream in = JpNameGenUtils.class.getClassLoader().getResourceAsStream(NAME_FILE)) {
 			Yaml yaml = new Yaml();
-			nameinfo =  (LinkedHashMap)yaml.load(in);
+			nameinfo = yaml.load(in);
 			familyNames = (List<String>) nameinfo.get("family_name");
 			femaleNames = (List<String>)((LinkedHashMap) nameinfo.get("first_name")).get("female");
 			maleNames = (List<String>)((LinkedHashMap) nameinfo.get("first_name")).get("male");

@@ -30,7 +30,7 @@ public class RomajiHenkan {
 	static {
 		try (InputStream in = RomajiHenkan.class.getClassLoader().getResourceAsStream(KANA_TO_ROMAJI_FILE)) {
 			Yaml yaml = new Yaml();
-			kanaToRomaji = (Map<String, String>) yaml.load(in);
+			kanaToRomaji = yaml.load(in);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
