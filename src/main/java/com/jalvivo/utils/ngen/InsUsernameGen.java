@@ -75,7 +75,6 @@ public class InsUsernameGen {
 		while(matcher.find()) {
 			String wz = matcher.group();
 			name = name.replace(wz, " "+toRoma(wz));
-			p.matcher(name);
 		}
 		return name;
 	}

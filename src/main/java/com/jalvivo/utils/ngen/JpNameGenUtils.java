@@ -82,8 +82,7 @@ public class JpNameGenUtils {
 	 */
 	public static String getInsNickname(int sex) {
 		String nicename = "";
-		int r = 0;
-		r = new Random().nextInt(100);
+		int r = new Random().nextInt(100);
 		if(r < 5) {
 			String fimalyName = JpNameGenUtils.genFamilyName(null);
 			String name = JpNameGenUtils.genName((new Random().nextInt(100) < 50) ? JpNameGenUtils.HIRAGANA : "", sex);

@@ -275,7 +275,6 @@ public class NameGenUtils {
      * @return
      */
     public static String genNamePinYin(int sex) {
-        String[] result = {"",""};
         Random random = new Random();
         int nameLen = random.nextInt(2) + 1;
         String firstName = getFirstName();
@@ -384,7 +383,7 @@ public class NameGenUtils {
             nicename += num.isEmpty() ? "" : " " + num;
         }
         //繁体
-        nicename = ZHConverter.convert(nicename, 0);
+        nicename = ZHConverter.convert(nicename, ZHConverter.TRADITIONAL);
         //emoji,30%
         if(new Random().nextInt(100) < 30){
             nicename+=DynamicText.getRandEmoji();
@@ -409,8 +408,7 @@ public class NameGenUtils {
         int i = RandomUtils.fantiRandom();
         if(i==1){
             String nickname = genNameK(sex, 2, getFirstName());
-            String nick = ZHConverter.convert(nickname, 0);
-            return nick;
+            return ZHConverter.convert(nickname, ZHConverter.TRADITIONAL);
         }
         if(i==2){
             String firstname = genNamePinYin(NameGenUtils.getFirstName());
